@@ -28,12 +28,12 @@ public class PersonContact_Service extends Service {
     static {
         URL url = null;
         try {
-        	// Any class in this package gives a base URL that carries the scheme, plus the archive
-        	// when loaded from a jar.
-        	URL baseUrl = gov.va.vba.vadir.contact.services.PersonContact_Service.class.getResource(".");
-            // The leading slash replaces the base's whole path: a jar base resolves from the
-            // archive root, while a file base resolves from the filesystem root.
-            url = new URL(baseUrl, "/wsdls/PersonContact.wsdl");
+        	// The bundled WSDL on the class path: a jar URL from the packaged jar, a file URL from
+        	// target/classes; null when it is missing.
+        	URL baseUrl = gov.va.vba.vadir.contact.services.PersonContact_Service.class.getResource("/wsdls/PersonContact.wsdl");
+            // A relative name resolves beside the base, so this is the resource itself; a null
+            // base fails here with "no protocol".
+            url = new URL(baseUrl, "PersonContact.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: '/wsdls/PersonContact.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
